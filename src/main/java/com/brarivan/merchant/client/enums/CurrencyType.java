@@ -1,0 +1,8 @@
+package com.brarivan.merchant.client.enums;
+
+/**
+ * CurrencyType enum
+ */
+public enum CurrencyType {
+    XAF
+}

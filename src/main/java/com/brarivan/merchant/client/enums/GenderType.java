@@ -1,0 +1,9 @@
+package com.brarivan.merchant.client.enums;
+
+/**
+ * GenderType enum
+ */
+public enum GenderType {
+    MALE,
+    FEMALE
+}

@@ -1,0 +1,10 @@
+package com.brarivan.merchant.client.enums;
+
+/**
+ * TransactionStatusType enum
+ */
+public enum TransactionStatusType {
+    PAID,
+    PENDING,
+    CANCELLED
+}
