@@ -65,28 +65,31 @@ public class MerchantServer {
     private void handle(final HttpExchange exchange) throws IOException {
         Matcher matcher = PATH.matcher(exchange.getRequestURI().getPath());
         Merchant merchant = matcher.matches() ? merchants.get(matcher.group(1)) : null;
-        String method = exchange.getRequestMethod();
         if (merchant == null) {
             send(exchange, 404, Map.of("message", "Merchant not found"));
-        } else if (matcher.group(2).equals("headerInfo") && method.equals("GET")) {
-            send(exchange, 200, new HeaderInformation(merchant.getLogo(), merchant.getSubTitle(),
-                    merchant.getDescription(), merchant.getReference()));
-        } else if (matcher.group(2).equals("wallet-balance") && method.equals("GET")) {
-            send(exchange, 200, new MerchantBalance(balances.getOrDefault(matcher.group(1), BigDecimal.ZERO),
-                    merchant.getCurrency()));
-        } else if (matcher.group(2).equals("wallet-balance") && method.equals("PUT")) {
-            MerchantBalanceRequest request = mapper.readValue(exchange.getRequestBody(), MerchantBalanceRequest.class);
-            String errors = validator.validate(request).stream().map(ConstraintViolation::getMessage)
-                    .collect(Collectors.joining(", "));
-            if (!errors.isEmpty()) {
-                send(exchange, 400, Map.of("message", errors));
-                return;
-            }
-            balances.put(matcher.group(1), request.getBalance());
-            send(exchange, 200, new MerchantBalance(request.getBalance(), merchant.getCurrency()));
-        } else {
-            send(exchange, 405, Map.of("message", "Method not allowed"));
+            return;
         }
+        switch (exchange.getRequestMethod() + " " + matcher.group(2)) {
+            case "GET headerInfo" -> send(exchange, 200, new HeaderInformation(merchant.getLogo(),
+                    merchant.getSubTitle(), merchant.getDescription(), merchant.getReference()));
+            case "GET wallet-balance" -> send(exchange, 200, new MerchantBalance(
+                    balances.getOrDefault(matcher.group(1), BigDecimal.ZERO), merchant.getCurrency()));
+            case "PUT wallet-balance" -> updateBalance(exchange, matcher.group(1), merchant);
+            default -> send(exchange, 405, Map.of("message", "Method not allowed"));
+        }
+    }
+
+    private void updateBalance(final HttpExchange exchange, final String reference, final Merchant merchant)
+            throws IOException {
+        MerchantBalanceRequest request = mapper.readValue(exchange.getRequestBody(), MerchantBalanceRequest.class);
+        String errors = validator.validate(request).stream().map(ConstraintViolation::getMessage)
+                .collect(Collectors.joining(", "));
+        if (!errors.isEmpty()) {
+            send(exchange, 400, Map.of("message", errors));
+            return;
+        }
+        balances.put(reference, request.getBalance());
+        send(exchange, 200, new MerchantBalance(request.getBalance(), merchant.getCurrency()));
     }
 
     private void send(final HttpExchange exchange, final int status, final Object body) throws IOException {
