@@ -55,6 +55,7 @@ public class Merchant {
     @Schema(description = "Accepting the confidentiality rules")
     private boolean acceptCondition;
     @Schema(description = "Currency")
+    @Builder.Default
     private CurrencyType currency = CurrencyType.XAF;
     @Schema(description = "Sub title")
     private String subTitle;
