@@ -43,11 +43,11 @@ public class MerchantClient extends AbstractRestClient {
      */
     public MerchantBalance updateMerchantBalance(final Long reference, final MerchantBalanceRequest merchantBalanceRequest) {
         final String walletPath = "wallet-balance";
-        String getUrl = String.format(STRING_FORMAT_4_ARGS, getBaseUrl(), MERCHANT_PATH, reference, walletPath);
+        String putUrl = String.format(STRING_FORMAT_4_ARGS, getBaseUrl(), MERCHANT_PATH, reference, walletPath);
         HttpHeaders headers = new HttpHeaders();
         headers.setContentType(MediaType.APPLICATION_JSON);
         var httpEntity = new HttpEntity<>(merchantBalanceRequest, headers);
-        ResponseEntity<MerchantBalance> response = this.getRestTemplate().exchange(getUrl, HttpMethod.PUT, httpEntity, MerchantBalance.class);
+        ResponseEntity<MerchantBalance> response = this.getRestTemplate().exchange(putUrl, HttpMethod.PUT, httpEntity, MerchantBalance.class);
         return response.getBody();
     }
     
